@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Registry (class_2378): keeps each entry under its id, in the order registered.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> {
+    public final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public class_2960 method_10221(T entry) {
+        for (Map.Entry<class_2960, T> registered : entries.entrySet()) {
+            if (registered.getValue() == entry) {
+                return registered.getKey();
+            }
+        }
+        return null;
+    }
+}
